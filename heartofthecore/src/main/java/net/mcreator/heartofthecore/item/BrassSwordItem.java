@@ -1,0 +1,43 @@
+package net.mcreator.heartofthecore.item;
+
+import net.mcreator.heartofthecore.init.HeartOfTheCoreModItems;
+import net.mcreator.heartofthecore.init.HeartOfTheCoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * One brass tier for all brass tools, repaired with brass ingots.
+ */
+public class BrassSwordItem extends SwordItem {
+	public BrassSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient
+						.m_43927_(new ItemStack[] { new ItemStack(HeartOfTheCoreModItems.BRASS_INGOT.get()) });
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(HeartOfTheCoreModTabs.TAB_HTOC));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.heartofthecore.item;
+
+import net.mcreator.heartofthecore.init.HeartOfTheCoreModItems;
+import net.mcreator.heartofthecore.init.HeartOfTheCoreModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier numbers are those of the bull shovel, repaired with rodeo legend ingots.
+ */
+public class BullHoeItem extends HoeItem {
+	public BullHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3101;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient
+						.m_43927_(new ItemStack[] { new ItemStack(HeartOfTheCoreModItems.RODEO_LEGEND_INGOT.get()) });
+			}
+		}, 1, 0f, new Item.Properties().m_41491_(HeartOfTheCoreModTabs.TAB_HTOC));
+	}
+}

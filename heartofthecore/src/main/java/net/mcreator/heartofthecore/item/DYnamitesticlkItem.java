@@ -1,0 +1,20 @@
+package net.mcreator.heartofthecore.item;
+
+import net.mcreator.heartofthecore.init.HeartOfTheCoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Not used by hand: the dynamite projectile shows this item as its sprite.
+ */
+public class DYnamitesticlkItem extends Item {
+	public DYnamitesticlkItem() {
+		super(new Item.Properties().m_41491_(HeartOfTheCoreModTabs.TAB_HTOC).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.heartofthecore.item;
+
+import net.mcreator.heartofthecore.init.HeartOfTheCoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Rapier: lighter and faster than a sword, on the vanilla iron tier.
+ */
+public class IronRapierItem extends SwordItem {
+	public IronRapierItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42416_) });
+			}
+		}, 2, -1.8f, new Item.Properties().m_41491_(HeartOfTheCoreModTabs.TAB_HTOC));
+	}
+}

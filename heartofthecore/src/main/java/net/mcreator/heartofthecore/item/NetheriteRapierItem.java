@@ -1,0 +1,42 @@
+package net.mcreator.heartofthecore.item;
+
+import net.mcreator.heartofthecore.init.HeartOfTheCoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Rapier: lighter and faster than a sword, on the vanilla netherite tier.
+ */
+public class NetheriteRapierItem extends SwordItem {
+	public NetheriteRapierItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42418_) });
+			}
+		}, 2, -1.8f, new Item.Properties().m_41491_(HeartOfTheCoreModTabs.TAB_HTOC));
+	}
+}
