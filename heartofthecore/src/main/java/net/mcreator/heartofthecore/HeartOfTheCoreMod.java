@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
- * The mod's entry point: builds the creative tab, attaches the deferred registers and owns the network channel.
+ * The mod's entry point: makes the tab, attaches the registers, owns the network channel.
  */
 @Mod("heart_of_the_core")
 public class HeartOfTheCoreMod {

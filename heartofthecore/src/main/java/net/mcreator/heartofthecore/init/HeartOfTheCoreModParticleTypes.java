@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The mod's particle types; their providers are hooked on the client by HeartOfTheCoreModParticles.
+ * The mod's particle types; HeartOfTheCoreModParticles gives them providers on the client.
  */
 public class HeartOfTheCoreModParticleTypes {
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "heart_of_the_core");

@@ -1,0 +1,48 @@
+package net.mcreator.heartofthecore.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.heartofthecore.init.HeartOfTheCoreModBlocks;
+import net.mcreator.heartofthecore.init.HeartOfTheCoreModItems;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Third growth stage of the tomato plant; a random tick grows it into the two-high ts_4.
+ */
+public class TS3Block extends BushBlock {
+	public TS3Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56758_).m_60966_().m_60910_().m_60977_());
+	}
+
+	@Override
+	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
+		// The last stage stands two high, so it grows only while the block above is free.
+		if (world.m_46859_(pos.m_7494_()))
+			DoublePlantBlock.m_153173_(world, HeartOfTheCoreModBlocks.TS_4.get().m_49966_(), pos, 3);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(HeartOfTheCoreModItems.TOMATO_SEEDS.get()));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(HeartOfTheCoreModBlocks.TS_3.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}
