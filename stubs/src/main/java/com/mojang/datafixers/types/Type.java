@@ -1,0 +1,5 @@
+// Stand-in for Mojang's Type (DataFixerUpper, as in Minecraft 1.18.2): only what this mod calls.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

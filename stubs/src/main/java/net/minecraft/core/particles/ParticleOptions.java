@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleOptions (1.18.2): only what this mod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Packet (1.18.2): only what this mod calls. Nothing is sent.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Rarity (1.18.2): only what this mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's VerticalAnchor (1.18.2): only what this mod calls. Absolute heights only.
+package net.minecraft.world.level.levelgen;
+
+public final class VerticalAnchor {
+	private final int y;
+
+	private VerticalAnchor(int y) {
+		this.y = y;
+	}
+
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+
+	public int y() {
+		return y;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's StructureTemplate (1.18.2): only what this mod calls. Templates are empty; placing one records where.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+	public final List<BlockPos> placedAt = new ArrayList<>();
+
+	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		return placedAt.add(pos);
+	}
+}

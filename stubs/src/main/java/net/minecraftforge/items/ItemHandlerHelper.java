@@ -1,0 +1,14 @@
+// Stand-in for Forge's ItemHandlerHelper (1.18.2): only what this mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** giveItemToPlayer puts the stack into the player's inventory and drops what does not fit. */
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.m_150109_().m_36054_(stack);
+		if (!stack.m_41619_())
+			player.m_36176_(stack, false);
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Forge's NetworkHooks (1.18.2): only what this mod calls.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+/** openGui opens the menu on the server player, then, as the client does on the open packet, on the local player with its screen. */
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new Packet<>() {
+		};
+	}
+
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.f_19853_.m_5776_())
+			return;
+		player.m_9230_();
+		containerCounter = containerCounter % 100 + 1;
+		int id = containerCounter;
+		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		Component title = containerSupplier.m_5446_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		LocalPlayer localPlayer = minecraft.f_91074_;
+		MenuType<?> type = menu.m_6772_();
+		MenuScreens.ScreenConstructor factory = MenuScreens.f_96196_.get(type);
+		if (localPlayer == null || factory == null)
+			return;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		AbstractContainerMenu clientMenu = type.create(id, localPlayer.m_150109_(), extraData);
+		Screen screen = factory.m_96214_(clientMenu, localPlayer.m_150109_(), title);
+		localPlayer.f_36096_ = clientMenu;
+		minecraft.m_91152_(screen);
+	}
+}
