@@ -5,26 +5,19 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.heartofthecore.init.HeartOfTheCoreModBlockEntities;
 import net.mcreator.heartofthecore.world.inventory.CrateMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * The 27 slots of the open dungeon crate.
  */
-public class DungeonCrateOpenBlockEntity extends BaseContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
-
+public class DungeonCrateOpenBlockEntity extends InventoryBlockEntity {
 	public DungeonCrateOpenBlockEntity(BlockPos position, BlockState state) {
-		super(HeartOfTheCoreModBlockEntities.DUNGEON_CRATE_OPEN.get(), position, state);
+		super(HeartOfTheCoreModBlockEntities.DUNGEON_CRATE_OPEN.get(), position, state, 27);
 	}
 
 	@Override
@@ -34,57 +27,6 @@ public class DungeonCrateOpenBlockEntity extends BaseContainerBlockEntity {
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		// The menu finds this inventory again through the position written into its extra data.
 		return new CrateMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
-	}
-
-	@Override
-	public int m_6643_() {
-		return stacks.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.m_41619_())
-				return false;
-		return true;
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return stacks.get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = ContainerHelper.m_18969_(stacks, slot, amount);
-		if (!stack.m_41619_())
-			this.m_6596_();
-		return stack;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(stacks, slot);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		this.m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		// Usable only while this block entity is in place and the player is within 8 blocks.
-		if (this.f_58857_ == null || this.f_58857_.m_7702_(this.f_58858_) != this)
-			return false;
-		return player.m_20275_(this.f_58858_.m_123341_() + 0.5D, this.f_58858_.m_123342_() + 0.5D, this.f_58858_.m_123343_() + 0.5D) <= 64.0D;
-	}
-
-	@Override
-	public void m_6211_() {
-		stacks.clear();
 	}
 }
