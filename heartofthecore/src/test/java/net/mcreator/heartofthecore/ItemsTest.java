@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.heartofthecore.entity.ElectromatooEntity;
 import net.mcreator.heartofthecore.init.HeartOfTheCoreModEntities;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,6 +27,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraftforge.client.IItemRenderProperties;
 
 class ItemsTest extends GameTest {
 	ItemStack eat(Item i) {
@@ -55,7 +57,7 @@ class ItemsTest extends GameTest {
 		return i.m_6832_(new ItemStack(i), new ItemStack(by));
 	}
 
-	// Job 4: brass tier and repair, sword damage, armour by slot and texture, insanity sword tooltip.
+	// Job 4: brass tier and repair, sword damage, armour by slot and texture, chitin helmet model, insanity sword tooltip.
 	@Test
 	void gear() {
 		Tier t = ((TieredItem) BRASS_PICKAXE.get()).m_43314_();
@@ -78,6 +80,9 @@ class ItemsTest extends GameTest {
 			assertTrue(fix(a, BRASS_INGOT.get()));
 			assertFalse(fix(a, Items.f_42416_));
 		}
+		Item helmet = CHITIN_HELMET_HELMET.get();
+		HumanoidModel<?> m = ((IItemRenderProperties) helmet.getRenderPropertiesInternal()).getArmorModel(player, new ItemStack(helmet), EquipmentSlot.HEAD, null);
+		assertEquals(21, m.f_102808_.cubes.size());
 		List<Component> tip = new ArrayList<>();
 		INSANITY_SWORD.get().m_7373_(new ItemStack(INSANITY_SWORD.get()), level, tip, TooltipFlag.Default.NORMAL);
 		assertEquals(List.of("\u00A77Steals \u00A7c4 HP \u00A77each hit"), tip.stream().map(Component::getString).toList());

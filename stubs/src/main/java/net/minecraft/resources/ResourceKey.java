@@ -29,10 +29,6 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) f_135775_.computeIfAbsent(registryName + ":" + location, k -> new ResourceKey<>(registryName, location));
 	}
 
-	public ResourceLocation m_135782_() {
-		return f_135777_;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + f_135776_ + " / " + f_135777_ + "]";

@@ -31,10 +31,6 @@ public abstract class Particle {
 		return f_107225_;
 	}
 
-	public boolean m_107276_() {
-		return !removed;
-	}
-
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_)
 			removed = true;

@@ -89,16 +89,8 @@ public abstract class Entity {
 		f_19827_ = motion;
 	}
 
-	public float m_146908_() {
-		return f_19857_;
-	}
-
 	public void m_146922_(float yRot) {
 		f_19857_ = yRot;
-	}
-
-	public float m_146909_() {
-		return f_19858_;
 	}
 
 	public void m_146926_(float xRot) {
@@ -110,16 +102,8 @@ public abstract class Entity {
 		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_5825_() {
-		return f_19847_.m_20672_();
 	}
 
 	public void m_8119_() {

@@ -33,10 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return f_20540_;
 	}
 
-	public MobCategory m_20674_() {
-		return f_20536_;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

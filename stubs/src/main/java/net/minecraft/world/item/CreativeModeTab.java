@@ -9,15 +9,5 @@ public abstract class CreativeModeTab {
 		this.f_40763_ = label;
 	}
 
-	public String m_40783_() {
-		return f_40763_;
-	}
-
-	public ItemStack m_40787_() {
-		if (f_40770_.m_41619_())
-			f_40770_ = m_6976_();
-		return f_40770_;
-	}
-
 	public abstract ItemStack m_6976_();
 }

@@ -11,10 +11,6 @@ public class DiggerItem extends TieredItem {
 		this.f_40981_ = attackDamage + tier.m_6631_();
 	}
 
-	public float m_41008_() {
-		return f_40981_;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, entity -> {

@@ -95,14 +95,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
-	}
-
-	public final CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return false;
 	}
@@ -113,10 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return f_41380_;
-	}
-
-	public boolean m_41475_() {
-		return f_41372_;
 	}
 
 	public boolean hasContainerItem(ItemStack stack) {

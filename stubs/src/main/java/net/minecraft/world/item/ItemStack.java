@@ -107,10 +107,6 @@ public final class ItemStack {
 		return !other.m_41619_() && m_150930_(other.m_41720_());
 	}
 
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : f_41587_;
 	}

@@ -18,8 +18,4 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.f_93619_ = height;
 		this.f_93614_ = message;
 	}
-
-	public Component m_6035_() {
-		return f_93614_;
-	}
 }

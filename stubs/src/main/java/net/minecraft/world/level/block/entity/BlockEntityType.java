@@ -19,10 +19,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		this.f_58914_ = factory;
 	}
 
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return f_58914_.m_155267_(pos, state);
-	}
-
 	public static final class Builder<T extends BlockEntity> {
 		private final BlockEntityType.BlockEntitySupplier<? extends T> f_58959_;
 		final Set<Block> f_58960_;

@@ -69,10 +69,6 @@ public class BlockState {
 		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
-	public boolean m_60823_() {
-		return owner.m_6724_(this);
-	}
-
 	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
 		owner.m_7455_(this, level, pos, random);
 	}
