@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's BlockPos (1.18.2): only what this mod calls. Holds Vec3i's coordinates itself.
+// Stand-in for Minecraft's BlockPos (1.18.2): only what this mod calls.
 package net.minecraft.core;
 
+/** Holds Vec3i's coordinates itself. */
 public class BlockPos {
 	private final int f_123285_;
 	private final int f_123286_;

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's BlockSourceImpl (1.18.2): only what this mod calls. A dispenser at a position in a level.
+// Stand-in for Minecraft's BlockSourceImpl (1.18.2): only what this mod calls.
 package net.minecraft.core;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.state.BlockState;
 
+/** A dispenser at a position in a level. */
 public class BlockSourceImpl implements BlockSource {
 	private final ServerLevel level;
 	private final BlockPos pos;

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Holder (1.18.2): only what this mod calls. Only direct holders.
+// Stand-in for Minecraft's Holder (1.18.2): only what this mod calls.
 package net.minecraft.core;
 
+/** Only direct holders. */
 public interface Holder<T> {
 	T m_203334_();
 

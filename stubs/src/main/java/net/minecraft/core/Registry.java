@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (1.18.2): only what this mod calls. A registry is a plain map from id to entry.
+// Stand-in for Minecraft's Registry (1.18.2): only what this mod calls.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
+/** A registry is a plain map from id to entry. */
 public class Registry<T> {
 	public static final ResourceLocation f_122895_ = new ResourceLocation("root");
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's FriendlyByteBuf (1.18.2): only what this mod calls, over a real netty ByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf (1.18.2): only what this mod calls.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
+/** Over a real netty ByteBuf. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

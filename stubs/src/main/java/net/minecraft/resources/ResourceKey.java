@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey (1.18.2): only what this mod calls. Keys are interned, so == compares them.
+// Stand-in for Minecraft's ResourceKey (1.18.2): only what this mod calls.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
+/** Keys are interned, so == compares them. */
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> f_135775_ = new ConcurrentHashMap<>();
 	private final ResourceLocation f_135776_;

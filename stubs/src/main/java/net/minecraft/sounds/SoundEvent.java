@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent (1.18.2): only what this mod calls. Nothing is played.
+// Stand-in for Minecraft's SoundEvent (1.18.2): only what this mod calls.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider (1.18.2): only what this mod calls. Holds MenuConstructor's createMenu itself.
+// Stand-in for Minecraft's MenuProvider (1.18.2): only what this mod calls.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -6,6 +6,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
+/** Holds MenuConstructor's createMenu itself. */
 public interface MenuProvider {
 	Component m_5446_();
 

@@ -12,7 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/** Used on a block, spawns its entity type on the block above and uses up one egg. */
+/** Used on a block, spawns its entity type on the clicked face (in an empty clicked cell) and uses up one egg. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
@@ -26,13 +26,14 @@ public class ForgeSpawnEggItem extends Item {
 		Level level = context.m_43725_();
 		if (level.m_5776_())
 			return InteractionResult.SUCCESS;
-		BlockPos pos = context.m_8083_().m_7494_();
+		BlockPos clicked = context.m_8083_();
+		BlockPos pos = level.m_8055_(clicked).m_60795_() ? clicked : clicked.m_142300_(context.m_43719_());
 		Entity entity = typeSupplier.get().m_20615_(level);
-		if (entity == null)
-			return InteractionResult.PASS;
-		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		level.m_7967_(entity);
-		context.m_43722_().m_41774_(1);
+		if (entity != null) {
+			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			level.m_7967_(entity);
+			context.m_43722_().m_41774_(1);
+		}
 		return InteractionResult.CONSUME;
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -21,24 +19,18 @@ import net.minecraft.world.inventory.MenuType;
 
 /** openGui opens the menu on the server player, then, as the client does on the open packet, on the local player with its screen. */
 public class NetworkHooks {
-	private static int containerCounter;
-
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return new Packet<>() {
 		};
 	}
 
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		if (player.f_19853_.m_5776_())
 			return;
 		player.m_9230_();
-		containerCounter = containerCounter % 100 + 1;
-		int id = containerCounter;
+		player.m_9217_();
+		int id = player.f_8940_;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		Component title = containerSupplier.m_5446_();
@@ -46,11 +38,9 @@ public class NetworkHooks {
 		LocalPlayer localPlayer = minecraft.f_91074_;
 		MenuType<?> type = menu.m_6772_();
 		MenuScreens.ScreenConstructor factory = MenuScreens.f_96196_.get(type);
-		if (localPlayer == null || factory == null)
+		if (localPlayer == null || factory == null || minecraft.serverPlayer != player)
 			return;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
-		AbstractContainerMenu clientMenu = type.create(id, localPlayer.m_150109_(), extraData);
+		AbstractContainerMenu clientMenu = type.create(id, localPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		Screen screen = factory.m_96214_(clientMenu, localPlayer.m_150109_(), title);
 		localPlayer.f_36096_ = clientMenu;
 		minecraft.m_91152_(screen);

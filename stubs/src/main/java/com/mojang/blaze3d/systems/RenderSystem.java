@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's RenderSystem (1.18.2): only what this mod calls. GL state is not kept.
+// Stand-in for Minecraft's RenderSystem (1.18.2): only what this mod calls.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
+/** GL state is not kept. */
 public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}

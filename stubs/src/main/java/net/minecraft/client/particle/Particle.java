@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Particle (1.18.2): only what this mod calls. Nothing is drawn or moved.
+// Stand-in for Minecraft's Particle (1.18.2): only what this mod calls.
 package net.minecraft.client.particle;
 
 import java.util.Random;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
+/** Nothing is drawn or moved. */
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine (1.18.2): only what this mod calls. Keeps the providers.
+// Stand-in for Minecraft's ParticleEngine (1.18.2): only what this mod calls.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
+/** Keeps the providers. */
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultDispenseItemBehavior (1.18.2): only what this mod calls. Sounds and smoke are not played.
+// Stand-in for Minecraft's DefaultDispenseItemBehavior (1.18.2): only what this mod calls.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,7 @@ import net.minecraft.core.BlockSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
+/** Sounds and smoke are not played. */
 public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
 	@Override
 	public final ItemStack m_6115_(BlockSource source, ItemStack stack) {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Component (1.18.2): only what this mod calls. No styles or siblings.
+// Stand-in for Minecraft's Component (1.18.2): only what this mod calls.
 package net.minecraft.network.chat;
 
+/** No styles or siblings. */
 public interface Component {
 	String m_6111_();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet (1.18.2): only what this mod calls. Nothing is sent.
+// Stand-in for Minecraft's Packet (1.18.2): only what this mod calls.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

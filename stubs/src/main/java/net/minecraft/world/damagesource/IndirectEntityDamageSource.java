@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's IndirectEntityDamageSource (1.18.2): only what this mod calls. The direct entity (a projectile) and its owner.
+// Stand-in for Minecraft's IndirectEntityDamageSource (1.18.2): only what this mod calls.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
+/** The direct entity (a projectile) and its owner. */
 public class IndirectEntityDamageSource extends EntityDamageSource {
 	private final Entity owner;
 

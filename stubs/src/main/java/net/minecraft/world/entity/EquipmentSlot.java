@@ -2,21 +2,15 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(EquipmentSlot.Type.HAND, 0), OFFHAND(EquipmentSlot.Type.HAND, 1), FEET(EquipmentSlot.Type.ARMOR, 0), LEGS(EquipmentSlot.Type.ARMOR, 1), CHEST(EquipmentSlot.Type.ARMOR, 2), HEAD(EquipmentSlot.Type.ARMOR, 3);
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final EquipmentSlot.Type f_20730_;
 	private final int f_20731_;
 
-	EquipmentSlot(EquipmentSlot.Type type, int index) {
-		f_20730_ = type;
+	EquipmentSlot(int index) {
 		f_20731_ = index;
 	}
 
 	public int m_20749_() {
 		return f_20731_;
-	}
-
-	public enum Type {
-		HAND, ARMOR
 	}
 }

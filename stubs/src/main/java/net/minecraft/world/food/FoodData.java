@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's FoodData (1.18.2): only what this mod calls. No exhaustion or starving ticks.
+// Stand-in for Minecraft's FoodData (1.18.2): only what this mod calls.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
+/** No exhaustion or starving ticks. */
 public class FoodData {
 	private int f_38696_ = 20;
 	private float f_38697_ = 5.0F;

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's FoodProperties (1.18.2): only what this mod calls. No eat effects and no fast food.
+// Stand-in for Minecraft's FoodProperties (1.18.2): only what this mod calls.
 package net.minecraft.world.food;
 
+/** No eat effects and no fast food. */
 public class FoodProperties {
 	private final int f_38723_;
 	private final float f_38724_;

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's AbstractContainerMenu (1.18.2): only what this mod calls. No clicks and no carried stack; nothing to send to a remote client.
+// Stand-in for Minecraft's AbstractContainerMenu (1.18.2): only what this mod calls.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
+/** No clicks and no carried stack; nothing to send to a remote client. */
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> f_38843_;

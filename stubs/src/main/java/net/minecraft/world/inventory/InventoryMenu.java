@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's InventoryMenu (1.18.2): only what this mod calls. Only the 2x2 crafting grid; no slots.
+// Stand-in for Minecraft's InventoryMenu (1.18.2): only what this mod calls.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
+/** Only the 2x2 crafting grid; no slots. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
 

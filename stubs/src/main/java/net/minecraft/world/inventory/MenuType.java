@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (1.18.2, with Forge's create taking the extra data): only what this mod calls.
+// Stand-in for Minecraft's MenuType (1.18.2): only what this mod calls.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -6,6 +6,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** With Forge's create taking the extra data. */
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	private final MenuType.MenuSupplier<T> f_39981_;
 

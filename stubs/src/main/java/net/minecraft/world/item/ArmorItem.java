@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's ArmorItem (1.18.2): only what this mod calls. Durability and defense come from the material for the slot.
+// Stand-in for Minecraft's ArmorItem (1.18.2): only what this mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
+/** Durability and defense come from the material for the slot. */
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	private final int f_40381_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (1.18.2): only what this mod calls. Used on a block, places its block in the level.
+// Stand-in for Minecraft's BlockItem (1.18.2): only what this mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
+/** Used on a block, places its block in the level. */
 public class BlockItem extends Item {
 	private final Block f_40563_;
 

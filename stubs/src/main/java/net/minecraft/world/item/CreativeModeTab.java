@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's CreativeModeTab (1.18.2, with Forge's constructor): only what this mod calls.
+// Stand-in for Minecraft's CreativeModeTab (1.18.2): only what this mod calls.
 package net.minecraft.world.item;
 
+/** With Forge's constructor. */
 public abstract class CreativeModeTab {
 	private final String f_40763_;
-	private ItemStack f_40770_ = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
 		this.f_40763_ = label;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleHighBlockItem (1.18.2): only what this mod calls. Clears the cell above; the block's setPlacedBy adds the upper half.
+// Stand-in for Minecraft's DoubleHighBlockItem (1.18.2): only what this mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
+/** Clears the cell above; the block's setPlacedBy adds the upper half. */
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Item.Properties properties) {
 		super(block, properties);

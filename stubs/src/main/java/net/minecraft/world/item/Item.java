@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (1.18.2, with the Forge hooks this mod overrides): only what this mod calls.
+// Stand-in for Minecraft's Item (1.18.2): only what this mod calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -24,6 +24,7 @@ import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** With the Forge hooks this mod overrides. */
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;

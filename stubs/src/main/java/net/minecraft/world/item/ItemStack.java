@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (1.18.2): only what this mod calls. The damage is a field, not NBT. use, finishUsingItem, useOn and hurtEnemy are host actions.
+// Stand-in for Minecraft's ItemStack (1.18.2): only what this mod calls.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -12,6 +12,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
+/** The damage is a field, not NBT. use, finishUsingItem, useOn and hurtEnemy are host actions. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item f_41589_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (1.18.2): only the vanilla items this mod names.
+// Stand-in for Minecraft's Items (1.18.2): only what this mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's SwordItem (1.18.2): only what this mod calls. The attack speed only feeds attribute modifiers, which are not kept.
+// Stand-in for Minecraft's SwordItem (1.18.2): only what this mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
+/** The attack speed only feeds attribute modifiers, which are not kept. */
 public class SwordItem extends TieredItem {
 	private final float f_43266_;
 

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's TieredItem (1.18.2): only what this mod calls. Durability comes from the tier.
+// Stand-in for Minecraft's TieredItem (1.18.2): only what this mod calls.
 package net.minecraft.world.item;
 
+/** Durability comes from the tier. */
 public class TieredItem extends Item {
 	private final Tier f_43306_;
 

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Explosion (1.18.2): only what this mod calls. Recorded on the level; nothing breaks.
+// Stand-in for Minecraft's Explosion (1.18.2): only what this mod calls.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
 
+/** Recorded on the level; nothing breaks. */
 public class Explosion {
 	public final Level f_46012_;
 	public final Entity f_46016_;
@@ -21,6 +22,6 @@ public class Explosion {
 	}
 
 	public static enum BlockInteraction {
-		NONE, BREAK, DESTROY;
+		BREAK;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (1.18.2): only what this mod calls. Blocks, block entities and entities live in maps and lists.
+// Stand-in for Minecraft's Level (1.18.2): only what this mod calls.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -24,6 +24,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
 
+/** Blocks, block entities and entities live in maps and lists. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
@@ -38,10 +39,6 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.f_46421_ = dimension;
 		this.f_46443_ = clientSide;
-	}
-
-	private static BlockPos key(BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
@@ -74,17 +71,16 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockPos at = key(pos);
-		BlockState old = m_8055_(at);
+		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
 		if (state.m_60795_())
-			blocks.remove(at);
+			blocks.remove(pos);
 		else
-			blocks.put(at, state);
-		old.m_60753_(this, at, state, false);
-		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(at)) {
-			BlockEntity blockEntity = entityBlock.m_142194_(at, state);
+			blocks.put(pos, state);
+		old.m_60753_(this, pos, state, false);
+		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null)
 				m_151523_(blockEntity);
 		}
@@ -116,7 +112,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_151523_(BlockEntity blockEntity) {
 		blockEntity.m_142339_(this);
-		blockEntities.put(key(blockEntity.m_58899_()), blockEntity);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
 	public void m_46747_(BlockPos pos) {

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder dandelionite model: one body cube that turns with the head yaw.
+ * Placeholder dandelionite model: one static body cube.
  */
 public class Modeldandelionite<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("heart_of_the_core", "modeldandelionite"), "main");
@@ -35,7 +35,6 @@ public class Modeldandelionite<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.body.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 
 	@Override

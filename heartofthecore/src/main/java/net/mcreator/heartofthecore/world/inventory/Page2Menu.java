@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Goblin trader page 2: the coin slot (id 1) is the trader's till; closing gives its coins back.
+ * Goblin trader page 2: one unbound coin slot (id 1); closing gives its coins back.
  */
 public class Page2Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers (1.18.2): only the vanilla layers this mod bakes.
+// Stand-in for Minecraft's ModelLayers (1.18.2): only what this mod calls.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (1.18.2): only what this mod calls. Rendering is a no-op.
+// Stand-in for Minecraft's ModelPart (1.18.2): only what this mod calls.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+/** Rendering is a no-op. */
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;

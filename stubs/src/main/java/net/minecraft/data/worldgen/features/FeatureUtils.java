@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils (1.18.2): only what this mod calls. Holders are direct; nothing goes into a built-in registry.
+// Stand-in for Minecraft's FeatureUtils (1.18.2): only what this mod calls.
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;
@@ -12,6 +12,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
+/** Holders are direct; nothing goes into a built-in registry. */
 public class FeatureUtils {
 	public static RandomPatchConfiguration m_206470_(int tries, Holder<PlacedFeature> feature) {
 		return new RandomPatchConfiguration(tries, 7, 3, feature);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils (1.18.2): only what this mod calls. Holders are direct; nothing goes into a built-in registry.
+// Stand-in for Minecraft's PlacementUtils (1.18.2): only what this mod calls.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -14,6 +14,7 @@ import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
+/** Holders are direct; nothing goes into a built-in registry. */
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = HeightmapPlacement.m_191702_(Heightmap.Types.MOTION_BLOCKING);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext (1.18.2): only what this mod calls. Only air counts as replaceable.
+// Stand-in for Minecraft's BlockPlaceContext (1.18.2): only what this mod calls.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -7,6 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 
+/** Only air counts as replaceable. */
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean replaceClicked;

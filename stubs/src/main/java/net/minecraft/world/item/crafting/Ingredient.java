@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (1.18.2): only what this mod calls. Matches by item.
+// Stand-in for Minecraft's Ingredient (1.18.2): only what this mod calls.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
+/** Matches by item. */
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new Item[0]);
 	private final Item[] items;

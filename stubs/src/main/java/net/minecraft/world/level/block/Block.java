@@ -24,10 +24,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.m_49959_(this.f_49792_.m_61090_());
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return this.f_60445_;
-	}
-
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return this.m_49966_();
 	}

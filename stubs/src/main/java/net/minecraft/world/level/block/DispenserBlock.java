@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenserBlock (1.18.2): only what this mod calls. A scheduled tick dispenses, as in the game.
+// Stand-in for Minecraft's DispenserBlock (1.18.2): only what this mod calls.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
+/** A scheduled tick dispenses, as in the game. */
 public class DispenserBlock extends Block implements EntityBlock {
 	public static final EnumProperty<Direction> f_52659_ = BlockStateProperties.f_61372_;
 	private static final Map<Item, DispenseItemBehavior> f_52661_ = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType (1.18.2): only what this mod calls. Sounds are not played.
+// Stand-in for Minecraft's SoundType (1.18.2): only what this mod calls.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's VerticalAnchor (1.18.2): only what this mod calls. Absolute heights only.
+// Stand-in for Minecraft's VerticalAnchor (1.18.2): only what this mod calls.
 package net.minecraft.world.level.levelgen;
 
+/** Absolute heights only. */
 public final class VerticalAnchor {
 	private final int y;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BaseContainerBlockEntity (1.18.2): only what this mod calls. No lock, no custom name.
+// Stand-in for Minecraft's BaseContainerBlockEntity (1.18.2): only what this mod calls.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
+/** No lock, no custom name. */
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);

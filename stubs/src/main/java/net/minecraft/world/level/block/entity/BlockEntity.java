@@ -10,7 +10,7 @@ public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.f_58858_ = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		this.f_58858_ = pos;
 	}
 
 	public void m_142339_(Level level) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenserBlockEntity (1.18.2): only what this mod calls. Nine slots; no menu.
+// Stand-in for Minecraft's DispenserBlockEntity (1.18.2): only what this mod calls.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Random;
@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
+/** Nine slots; no menu. */
 public class DispenserBlockEntity extends BlockEntity implements Container {
 	private static final Random RANDOM = new Random();
 	private final NonNullList<ItemStack> items = NonNullList.m_122780_(9, ItemStack.f_41583_);

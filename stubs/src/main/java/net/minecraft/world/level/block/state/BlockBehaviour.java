@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour (1.18.2): only what this mod calls. No loot tables: default drops are empty.
+// Stand-in for Minecraft's BlockBehaviour (1.18.2): only what this mod calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -22,12 +22,11 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** No loot tables: default drops are empty. */
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final boolean f_60445_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60445_ = properties.f_60890_;
 		this.f_60439_ = properties;
 	}
 
@@ -58,7 +57,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (state.m_155947_() && (!state.m_60713_(newState.m_60734_()) || !newState.m_155947_()))
+		if (state.m_155947_() && !state.m_60713_(newState.m_60734_()))
 			level.m_46747_(pos);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (1.18.2): only what this mod calls. One shared instance per block and set of values.
+// Stand-in for Minecraft's BlockState (1.18.2): only what this mod calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
+/** One shared instance per block and set of values. */
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition (1.18.2): only what this mod calls. Every combination of values is made once.
+// Stand-in for Minecraft's StateDefinition (1.18.2): only what this mod calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
+/** Every combination of values is made once. */
 public class StateDefinition<O, S> {
 	private final List<S> states;
 

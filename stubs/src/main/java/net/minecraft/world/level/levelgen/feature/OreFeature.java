@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature (1.18.2): only what this mod calls. Places up to the size around the origin, where the rule test accepts the block.
+// Stand-in for Minecraft's OreFeature (1.18.2): only what this mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
+/** Places up to the size around the origin, where the rule test accepts the block. */
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature (1.18.2): only what this mod calls. No chunk generator.
+// Stand-in for Minecraft's PlacedFeature (1.18.2): only what this mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

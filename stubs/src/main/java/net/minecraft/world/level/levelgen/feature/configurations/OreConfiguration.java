@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration (1.18.2): only what this mod calls. Its codec does not decode.
+// Stand-in for Minecraft's OreConfiguration (1.18.2): only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
+/** Its codec does not decode. */
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<OreConfiguration.TargetBlockState> f_161005_;

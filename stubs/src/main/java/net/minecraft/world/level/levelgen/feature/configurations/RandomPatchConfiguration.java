@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchConfiguration (1.18.2): only what this mod calls. Its codec does not decode.
+// Stand-in for Minecraft's RandomPatchConfiguration (1.18.2): only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -6,6 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
+/** Its codec does not decode. */
 public record RandomPatchConfiguration(int f_67907_, int f_191302_, int f_191303_, Holder<PlacedFeature> f_191304_) implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(() -> null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureManager (1.18.2): only what this mod calls. No template files are read: each id gives an empty template.
+// Stand-in for Minecraft's StructureManager (1.18.2): only what this mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
+/** No template files are read: each id gives an empty template. */
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
 

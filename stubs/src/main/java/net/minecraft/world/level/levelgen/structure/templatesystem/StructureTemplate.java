@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate (1.18.2): only what this mod calls. Templates are empty; placing one records where.
+// Stand-in for Minecraft's StructureTemplate (1.18.2): only what this mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;
 
+/** Templates are empty; placing one records where. */
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
 
