@@ -12,13 +12,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -98,5 +102,21 @@ class MachinesTest extends GameTest {
 		use();
 		set(c, Items.f_42579_, 2, Items.f_42415_, 0);
 		assertEquals("1 beef, 1 meatballs", slots(c));
+	}
+
+	@Test // a crate keeps its items through a save and load of the chunk; the open crate and the machines drop theirs when broken
+	void contents() {
+		Block crate = HeartOfTheCoreModBlocks.DUNGEON_CRATE_OPEN.get();
+		put(crate).m_6836_(26, new ItemStack(Items.f_42579_, 5));
+		CompoundTag saved = ((BlockEntity) level.m_7702_(P)).m_187482_();
+		BlockEntity loaded = ((EntityBlock) crate).m_142194_(P, crate.m_49966_());
+		loaded.m_142466_(saved);
+		assertEquals("5 beef", ((Container) loaded).m_8020_(26).toString());
+		for (Block b : new Block[]{HeartOfTheCoreModBlocks.COOKING_CAULDRON.get(), HeartOfTheCoreModBlocks.CROCK_POT.get(), HeartOfTheCoreModBlocks.DEEPSLATE_CRUSHER.get(), crate}) {
+			level.entities.clear();
+			put(b).m_6836_(0, new ItemStack(Items.f_42415_, 2));
+			level.m_46961_(P, true);
+			assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().toString().equals("2 diamond")), b.toString());
+		}
 	}
 }

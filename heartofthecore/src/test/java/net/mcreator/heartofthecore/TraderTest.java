@@ -13,6 +13,7 @@ import net.mcreator.heartofthecore.world.inventory.Page2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,13 +31,17 @@ class TraderTest extends GameTest {
 		((Button) Minecraft.m_91087_().f_91080_.f_169369_.get(b)).m_5691_();
 	}
 
-	@Test // job 9: open page 1, buy a frying pan for 2 coins, refuse too few coins or other items, Next/Back, Escape returns coins
-	void trade() {
-		Item coin = HeartOfTheCoreModItems.COIN.get(), pan = HeartOfTheCoreModItems.FRYING_PAN.get();
+	void open() {
 		var t = HeartOfTheCoreModEntities.GOBLIN_TRADER.get().m_20615_(level);
 		t.m_6034_(2, 0, 2);
 		level.m_7967_(t);
 		player.m_36157_(t, InteractionHand.MAIN_HAND);
+	}
+
+	@Test // job 9: open page 1, buy a frying pan for 2 coins, refuse too few coins or other items, Next/Back, Escape returns coins
+	void trade() {
+		Item coin = HeartOfTheCoreModItems.COIN.get(), pan = HeartOfTheCoreModItems.FRYING_PAN.get();
+		open();
 		assertInstanceOf(GobtrydyScreen.class, Minecraft.m_91087_().f_91080_);
 		till().m_5852_(new ItemStack(coin, 5));
 		press(0);
@@ -60,5 +65,16 @@ class TraderTest extends GameTest {
 		assertEquals(5, n(coin));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
+	}
+
+	@Test // a player who dies with the shop open finds the till's coins on the ground, not in the inventory that is lost
+	void tillOnDeath() {
+		Item coin = HeartOfTheCoreModItems.COIN.get();
+		open();
+		till().m_5852_(new ItemStack(coin, 5));
+		player.m_21153_(0);
+		player.m_6915_();
+		assertEquals(0, n(coin));
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().toString().equals("5 coin")));
 	}
 }

@@ -3,6 +3,9 @@ package net.minecraft.world;
 
 import java.util.List;
 
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
@@ -12,5 +15,29 @@ public class ContainerHelper {
 
 	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
 		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
+	}
+
+	/** Each stack that is not empty goes under "Items" with its slot. */
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		ListTag list = new ListTag();
+		for (int slot = 0; slot < stacks.size(); slot++) {
+			if (!stacks.get(slot).m_41619_()) {
+				CompoundTag entry = new CompoundTag();
+				entry.m_128344_("Slot", (byte) slot);
+				list.add(stacks.get(slot).m_41739_(entry));
+			}
+		}
+		tag.m_128365_("Items", list);
+		return tag;
+	}
+
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		ListTag list = tag.m_128437_("Items", 10);
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag entry = list.m_128728_(i);
+			int slot = entry.m_128445_("Slot") & 255;
+			if (slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(entry));
+		}
 	}
 }

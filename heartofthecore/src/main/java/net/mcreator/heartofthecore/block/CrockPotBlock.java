@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -38,6 +39,13 @@ public class CrockPotBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof CrockPotBlockEntity blockEntity)
 			NetworkHooks.openGui(player, blockEntity, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (!state.m_60713_(newState.m_60734_()) && world.m_7702_(pos) instanceof CrockPotBlockEntity blockEntity)
+			Containers.m_19002_(world, pos, blockEntity);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

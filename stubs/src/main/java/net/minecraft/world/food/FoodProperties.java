@@ -1,16 +1,17 @@
 // Stand-in for Minecraft's FoodProperties (1.18.2): only what this mod calls.
 package net.minecraft.world.food;
 
-/** No eat effects and no fast food. */
+/** No eat effects and no fast food; nothing here is always edible. */
 public class FoodProperties {
 	private final int f_38723_;
 	private final float f_38724_;
-	private final boolean f_38726_;
+	private final boolean f_38725_;
+	private final boolean f_38726_ = false;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	FoodProperties(int nutrition, float saturationModifier, boolean isMeat) {
 		this.f_38723_ = nutrition;
 		this.f_38724_ = saturationModifier;
-		this.f_38726_ = canAlwaysEat;
+		this.f_38725_ = isMeat;
 	}
 
 	public int m_38744_() {

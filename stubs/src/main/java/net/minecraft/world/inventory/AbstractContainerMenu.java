@@ -2,6 +2,8 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -40,6 +42,15 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6877_(Player player) {
+	}
+
+	/** A dead player's share drops where it stands; a living server player gets it back. The stand-in has no disconnecting. */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++)
+			if (!player.m_6084_())
+				player.m_36176_(container.m_8016_(i), false);
+			else if (player instanceof ServerPlayer)
+				player.m_150109_().m_150079_(container.m_8016_(i));
 	}
 
 	public abstract boolean m_6875_(Player player);

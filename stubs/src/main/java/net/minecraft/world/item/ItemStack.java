@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -11,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** The damage is a field, not NBT. use, finishUsingItem, useOn and hurtEnemy are host actions. */
 public final class ItemStack {
@@ -122,6 +125,28 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		m_41769_(-amount);
+	}
+
+	/** The id and count, and the damage under "tag" as the game keeps it. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
+		tag.m_128344_("Count", (byte) m_41613_());
+		if (damage > 0) {
+			CompoundTag extra = new CompoundTag();
+			extra.m_128405_("Damage", damage);
+			tag.m_128365_("tag", extra);
+		}
+		return tag;
+	}
+
+	/** An id that no item is registered under loads as the empty stack. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
+		stack.m_41721_(tag.m_128469_("tag").m_128451_("Damage"));
+		return stack;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
@@ -14,6 +15,8 @@ public class Items {
 	public static final Item f_42780_ = register("sweet_berries", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1F).m_38767_())));
 
 	private static Item register(String name, Item item) {
-		return item.setRegistryName(new ResourceLocation(name));
+		item.setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
 	}
 }

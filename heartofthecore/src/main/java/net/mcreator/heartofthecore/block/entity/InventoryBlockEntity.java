@@ -2,6 +2,7 @@ package net.mcreator.heartofthecore.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +19,18 @@ public abstract class InventoryBlockEntity extends BaseContainerBlockEntity {
 	protected InventoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
 		super(type, position, state);
 		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model with a segmented tail that swings side to side and a fixed body with forward
+ * Entity model with a segmented tail that swings up and down and a fixed body with forward
  * pointing prongs.
  */
 public class ModelCaveEater<T extends Entity> extends EntityModel<T> {
@@ -55,7 +55,7 @@ public class ModelCaveEater<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 15.0F, 0.0F));
 
 		// Body pivot y 24 puts its bottom edge on the ground, since the cubes reach down only to y
-		// -1; six 3 by 3 prongs stick forward from z -7 to -13, each with a thin tip out to z -16.
+		// -1; eight 3 by 3 prongs stick forward from z -7 to -13, seven with a thin tip out to z -16.
 		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_()
 				.m_171514_(0, 0).m_171488_(-9.0F, -17.0F, -7.0F, 16.0F, 16.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(38, 69)
 				.m_171488_(-9.0F, -4.0F, -13.0F, 3.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(19, 69)
@@ -81,7 +81,7 @@ public class ModelCaveEater<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Cosine of limb swing times swing amount makes the tail yaw back and forth while walking
+		// Cosine of limb swing times swing amount makes the tail pitch up and down while walking
 		// and stop at rest; both 1.0 factors leave it unscaled.
 		this.legggggggg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}

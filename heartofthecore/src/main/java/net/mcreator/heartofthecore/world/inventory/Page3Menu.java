@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Goblin trader page 3: one unbound coin slot (id 1); closing gives its coins back.
+ * Goblin trader page 3: one unbound coin slot (id 1); closing gives its coins back, or drops them if the player has died.
  */
 public class Page3Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -60,7 +60,7 @@ public class Page3Menu extends AbstractContainerMenu implements Supplier<Map<Int
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer)
-			playerIn.m_150109_().m_150079_(internal.m_8016_(0));
+			this.m_150411_(playerIn, internal);
 	}
 
 	@Override
