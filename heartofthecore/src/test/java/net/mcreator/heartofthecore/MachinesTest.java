@@ -104,7 +104,7 @@ class MachinesTest extends GameTest {
 		assertEquals("1 beef, 1 meatballs", slots(c));
 	}
 
-	@Test // a crate keeps its items through a save and load of the chunk; the open crate and the machines drop theirs when broken
+	@Test // a crate keeps its items through a save and load of the chunk; its menu closes when it is broken; the open crate and the machines drop their items when broken
 	void contents() {
 		Block crate = HeartOfTheCoreModBlocks.DUNGEON_CRATE_OPEN.get();
 		put(crate).m_6836_(26, new ItemStack(Items.f_42579_, 5));
@@ -112,6 +112,14 @@ class MachinesTest extends GameTest {
 		BlockEntity loaded = ((EntityBlock) crate).m_142194_(P, crate.m_49966_());
 		loaded.m_142466_(saved);
 		assertEquals("5 beef", ((Container) loaded).m_8020_(26).toString());
+		player.m_6034_(0.5D, 65.0D, 0.5D);
+		use();
+		player.m_8119_();
+		assertNotSame(player.f_36095_, player.f_36096_);
+		level.m_7471_(P, false);
+		player.m_8119_();
+		assertSame(player.f_36095_, player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
 		for (Block b : new Block[]{HeartOfTheCoreModBlocks.COOKING_CAULDRON.get(), HeartOfTheCoreModBlocks.CROCK_POT.get(), HeartOfTheCoreModBlocks.DEEPSLATE_CRUSHER.get(), crate}) {
 			level.entities.clear();
 			put(b).m_6836_(0, new ItemStack(Items.f_42415_, 2));

@@ -55,7 +55,7 @@ public class CRUSHHHHHGHHHHHMenu extends AbstractContainerMenu implements Suppli
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class CrateMenu extends AbstractContainerMenu implements Supplier<Map<Int
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override

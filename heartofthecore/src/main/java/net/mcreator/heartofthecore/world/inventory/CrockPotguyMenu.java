@@ -55,7 +55,7 @@ public class CrockPotguyMenu extends AbstractContainerMenu implements Supplier<M
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override

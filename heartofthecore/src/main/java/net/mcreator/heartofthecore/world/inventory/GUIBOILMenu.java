@@ -55,7 +55,7 @@ public class GUIBOILMenu extends AbstractContainerMenu implements Supplier<Map<I
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override

@@ -59,6 +59,13 @@ public abstract class Player extends LivingEntity {
 			f_36093_.f_35975_.set(slot.m_20749_(), stack);
 	}
 
+	/** Of the game's tick, only the server's check that closes a menu that is no longer valid. */
+	@Override
+	public void m_8119_() {
+		if (!f_19853_.m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 	}
