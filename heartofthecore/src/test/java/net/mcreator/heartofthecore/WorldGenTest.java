@@ -83,6 +83,9 @@ class WorldGenTest extends GameTest {
 		assertEquals(0, puts(DeepslateBrassFeature.CONFIGURED_FEATURE, Blocks.f_50069_, DEEPSLATE_BRASS));
 		assertEquals(2, puts(RoachBlockFeature.CONFIGURED_FEATURE, Blocks.f_152496_, ROACH_BLOCK));
 		assertEquals(1, puts(NetherShadestoneFeature.CONFIGURED_FEATURE, Blocks.f_50134_, NETHER_SHADESTONE));
+		assertEquals(2, puts(ShadestoneOreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, SHADESTONE_ORE));
+		assertEquals(2, puts(DeepslateShadestoneFeature.CONFIGURED_FEATURE, Blocks.f_152550_, DEEPSLATE_SHADESTONE));
+		assertEquals(2, puts(DeepslateMorganiteFeature.CONFIGURED_FEATURE, Blocks.f_152550_, DEEPSLATE_MORGANITE));
 		assertEquals(2, puts(GrimRoseFeature.CONFIGURED_FEATURE, Blocks.f_50016_, GRIM_ROSE));
 	}
 }

@@ -55,9 +55,9 @@ public class DeepslateMorganiteFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateMorganiteFeature();
 		// Configured under the same id string as the placed feature below. The last argument is
-		// the OreConfiguration size, 2 here.
+		// the OreConfiguration size, 4 here.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heart_of_the_core:deepslate_morganite", FEATURE, new OreConfiguration(DeepslateMorganiteFeatureRuleTest.INSTANCE,
-				HeartOfTheCoreModBlocks.DEEPSLATE_MORGANITE.get().m_49966_(), 2));
+				HeartOfTheCoreModBlocks.DEEPSLATE_MORGANITE.get().m_49966_(), 4));
 		// The count of 3 and the anchors -59 and 2 fix the attempts per chunk and the vertical
 		// band they are drawn from.
 		PLACED_FEATURE = PlacementUtils.m_206509_("heart_of_the_core:deepslate_morganite", CONFIGURED_FEATURE,

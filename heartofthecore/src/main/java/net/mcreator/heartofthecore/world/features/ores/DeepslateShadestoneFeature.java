@@ -50,9 +50,9 @@ public class DeepslateShadestoneFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateShadestoneFeature();
-		// The trailing 1 is the OreConfiguration size, the smallest in this set of features.
+		// The trailing 3 is the OreConfiguration size, the smallest that places any block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heart_of_the_core:deepslate_shadestone", FEATURE, new OreConfiguration(DeepslateShadestoneFeatureRuleTest.INSTANCE,
-				HeartOfTheCoreModBlocks.DEEPSLATE_SHADESTONE.get().m_49966_(), 1));
+				HeartOfTheCoreModBlocks.DEEPSLATE_SHADESTONE.get().m_49966_(), 3));
 		// One attempt per chunk, drawn between anchors -59 and 0. The upper bound is 2 lower than
 		// in the morganite feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("heart_of_the_core:deepslate_shadestone", CONFIGURED_FEATURE,

@@ -52,9 +52,9 @@ public class NetherShadestoneFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new NetherShadestoneFeature();
-		// OreConfiguration size 1.
+		// OreConfiguration size 3, the smallest that places any block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heart_of_the_core:nether_shadestone", FEATURE, new OreConfiguration(NetherShadestoneFeatureRuleTest.INSTANCE,
-				HeartOfTheCoreModBlocks.NETHER_SHADESTONE.get().m_49966_(), 1));
+				HeartOfTheCoreModBlocks.NETHER_SHADESTONE.get().m_49966_(), 3));
 		// One attempt per chunk within anchors 0 to 64, a band that sits entirely at or above the
 		// other features' lower ranges.
 		PLACED_FEATURE = PlacementUtils.m_206509_("heart_of_the_core:nether_shadestone", CONFIGURED_FEATURE,

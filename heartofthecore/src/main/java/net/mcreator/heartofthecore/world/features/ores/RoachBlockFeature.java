@@ -50,9 +50,9 @@ public class RoachBlockFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new RoachBlockFeature();
-		// OreConfiguration size 1.
+		// OreConfiguration size 3, the smallest that places any block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heart_of_the_core:roach_block", FEATURE,
-				new OreConfiguration(RoachBlockFeatureRuleTest.INSTANCE, HeartOfTheCoreModBlocks.ROACH_BLOCK.get().m_49966_(), 1));
+				new OreConfiguration(RoachBlockFeatureRuleTest.INSTANCE, HeartOfTheCoreModBlocks.ROACH_BLOCK.get().m_49966_(), 3));
 		// Uses HeightRangePlacement.m_191680_ rather than m_191692_ as the other features do, with
 		// 2 attempts between anchors -57 and 40.
 		PLACED_FEATURE = PlacementUtils.m_206509_("heart_of_the_core:roach_block", CONFIGURED_FEATURE,

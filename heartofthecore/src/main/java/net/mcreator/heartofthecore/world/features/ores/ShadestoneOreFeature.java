@@ -49,9 +49,9 @@ public class ShadestoneOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new ShadestoneOreFeature();
-		// The last argument of OreConfiguration is the vein size, here 1. Only blocks accepted by
-		// the rule test are replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heart_of_the_core:shadestone_ore",FEATURE,new OreConfiguration(ShadestoneOreFeatureRuleTest.INSTANCE,HeartOfTheCoreModBlocks.SHADESTONE_ORE.get().m_49966_(),1));
+		// The last argument of OreConfiguration is the vein size, here 3, the smallest that places
+		// any block. Only blocks accepted by the rule test are replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heart_of_the_core:shadestone_ore",FEATURE,new OreConfiguration(ShadestoneOreFeatureRuleTest.INSTANCE,HeartOfTheCoreModBlocks.SHADESTONE_ORE.get().m_49966_(),3));
 		// One attempt per chunk, spread within the chunk, at a height picked between y=1 and y=14.
 		// The same id string is used for the configured and the placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("heart_of_the_core:shadestone_ore",CONFIGURED_FEATURE,List.of(CountPlacement.m_191628_(1),InSquarePlacement.m_191715_(),HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1),VerticalAnchor.m_158922_(14))));

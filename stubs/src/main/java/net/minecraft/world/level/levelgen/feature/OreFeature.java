@@ -9,7 +9,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-/** Places up to the size around the origin, where the rule test accepts the block. */
+/**
+ * Places up to the size around the origin, where the rule test accepts the block. As in the game, a vein below size 3
+ * places nothing: the game's vein is a few small spheres that reach no block's centre until size 3.
+ */
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);
@@ -22,6 +25,8 @@ public class OreFeature extends Feature<OreConfiguration> {
 		Random random = context.m_159776_();
 		BlockPos origin = context.m_159777_();
 		boolean placed = false;
+		if (config.f_67839_ < 3)
+			return false;
 		for (int i = 0; i < config.f_67839_; i++) {
 			BlockPos pos = i == 0 ? origin : new BlockPos(origin.m_123341_() + random.nextInt(3) - 1, origin.m_123342_() + random.nextInt(3) - 1, origin.m_123343_() + random.nextInt(3) - 1);
 			for (OreConfiguration.TargetBlockState target : config.f_161005_)
