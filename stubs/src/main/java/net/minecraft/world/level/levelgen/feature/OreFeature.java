@@ -21,12 +21,12 @@ public class OreFeature extends Feature<OreConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.m_159778_();
+		if (config.f_67839_ < 3)
+			return false;
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
 		BlockPos origin = context.m_159777_();
 		boolean placed = false;
-		if (config.f_67839_ < 3)
-			return false;
 		for (int i = 0; i < config.f_67839_; i++) {
 			BlockPos pos = i == 0 ? origin : new BlockPos(origin.m_123341_() + random.nextInt(3) - 1, origin.m_123342_() + random.nextInt(3) - 1, origin.m_123343_() + random.nextInt(3) - 1);
 			for (OreConfiguration.TargetBlockState target : config.f_161005_)
