@@ -48,7 +48,7 @@ class BlocksTest extends GameTest {
 		return level.m_8055_(p).m_60734_();
 	}
 
-	@Test // job 15: red basalt placement axis, rotation, light, harvest rule and drop; ore drops; spikes hurt
+	@Test // red basalt placement axis, rotation, light, harvest rule and drop; ore drops; spikes hurt
 	void blocks() {
 		Block rb = HeartOfTheCoreModBlocks.RED_BASALT.get();
 		level.m_46597_(P, Blocks.f_50069_.m_49966_());
@@ -80,7 +80,7 @@ class BlocksTest extends GameTest {
 		assertEquals(h - 2, player.m_21223_());
 	}
 
-	@Test // job 14: tomato stages up to the two-high ts_4 and its harvest; sweet potato bush picked and regrown
+	@Test // tomato stages up to the two-high ts_4 and its harvest; sweet potato bush picked and regrown
 	void crops() {
 		level.m_46597_(P, HeartOfTheCoreModBlocks.TOMATO_SEEDS.get().m_49966_());
 		tick(P);

@@ -54,7 +54,7 @@ class EntitiesTest extends GameTest {
 		}).collect(Collectors.joining(" "));
 	}
 
-	@Test // job 12: sword, persistence, immunities, goals, red key on death
+	@Test // sword, persistence, immunities, goals, red key on death
 	void guardian() {
 		var g = HeartOfTheCoreModEntities.DUNGEON_GUARDIAN.get().m_20615_(level);
 		level.m_7967_(g);
@@ -75,7 +75,7 @@ class EntitiesTest extends GameTest {
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == HeartOfTheCoreModItems.RED_KEY.get()));
 	}
 
-	@Test // job 13: every egg spawns its mob with its attributes and goals; only the trader is fire immune
+	@Test // every egg spawns its mob with its attributes and goals; only the trader is fire immune
 	void eggs() throws Exception {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		level.m_46597_(pos, Blocks.f_50069_.m_49966_());
@@ -115,7 +115,7 @@ class EntitiesTest extends GameTest {
 		return d;
 	}
 
-	@Test // job 7: thrown stick leaves the inventory and explodes at a block or a mob; a dispenser uses one up
+	@Test // thrown stick leaves the inventory and explodes at a block or a mob; a dispenser uses one up
 	void dynamite() {
 		var stick = HeartOfTheCoreModItems.DYNAMITE_STICK.get();
 		player.m_150109_().f_35974_.set(0, new ItemStack(stick, 3));

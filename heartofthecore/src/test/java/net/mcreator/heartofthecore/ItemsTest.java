@@ -39,10 +39,10 @@ class ItemsTest extends GameTest {
 		return s;
 	}
 
-	void fx(LivingEntity e, MobEffect m, int ticks, int amp) {
-		MobEffectInstance x = e.m_21124_(m);
-		assertEquals(ticks, x.m_19557_());
-		assertEquals(amp, x.m_19564_());
+	void assertEffect(LivingEntity e, MobEffect m, int ticks, int amp) {
+		MobEffectInstance effect = e.m_21124_(m);
+		assertEquals(ticks, effect.m_19557_());
+		assertEquals(amp, effect.m_19564_());
 	}
 
 	LivingEntity hit(Item w) {
@@ -53,18 +53,18 @@ class ItemsTest extends GameTest {
 		return m;
 	}
 
-	boolean fix(Item i, Item by) {
+	boolean repairs(Item i, Item by) {
 		return i.m_6832_(new ItemStack(i), new ItemStack(by));
 	}
 
-	// Job 4: brass tier and repair, sword damage, armour by slot and texture, chitin helmet model, insanity sword tooltip.
+	// Brass tier and repair, sword damage, armour by slot and texture, chitin helmet model, insanity sword tooltip.
 	@Test
 	void gear() {
 		Tier t = ((TieredItem) BRASS_PICKAXE.get()).m_43314_();
 		assertArrayEquals(new float[] { 400, 7, 2.5f, 2, 16 }, new float[] { t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_() });
 		assertEquals(400, new ItemStack(BRASS_PICKAXE.get()).m_41776_());
-		assertTrue(fix(BRASS_PICKAXE.get(), BRASS_INGOT.get()));
-		assertFalse(fix(BRASS_PICKAXE.get(), Items.f_42416_));
+		assertTrue(repairs(BRASS_PICKAXE.get(), BRASS_INGOT.get()));
+		assertFalse(repairs(BRASS_PICKAXE.get(), Items.f_42416_));
 		assertEquals(5.5f, ((SwordItem) BRASS_SWORD.get()).m_43299_());
 		Item[] set = { BRASS_HELMET.get(), BRASS_CHESTPLATE.get(), BRASS_LEGGINGS.get(), BRASS_BOOTS.get() };
 		EquipmentSlot[] slots = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
@@ -77,8 +77,8 @@ class ItemsTest extends GameTest {
 			assertEquals(v[i][1], a.m_40404_());
 			assertEquals("heart_of_the_core:textures/models/armor/brass__layer_" + (i == 2 ? 2 : 1) + ".png",
 					a.getArmorTexture(s, player, slots[i], null));
-			assertTrue(fix(a, BRASS_INGOT.get()));
-			assertFalse(fix(a, Items.f_42416_));
+			assertTrue(repairs(a, BRASS_INGOT.get()));
+			assertFalse(repairs(a, Items.f_42416_));
 		}
 		Item helmet = CHITIN_HELMET_HELMET.get();
 		HumanoidModel<?> m = ((IItemRenderProperties) helmet.getRenderPropertiesInternal()).getArmorModel(player, new ItemStack(helmet), EquipmentSlot.HEAD, null);
@@ -88,25 +88,25 @@ class ItemsTest extends GameTest {
 		assertEquals(List.of("\u00A77Steals \u00A7c4 HP \u00A77each hit"), tip.stream().map(Component::getString).toList());
 	}
 
-	// Job 5: cheese feeds and is used up; golden tomato and electromato give their effects, the electromato a shot.
+	// Cheese feeds and is used up; golden tomato and electromato give their effects, the electromato a shot.
 	@Test
 	void food() {
 		assertEquals(1, eat(CHEESE.get()).m_41613_());
 		assertEquals(13, player.m_36324_().m_38702_());
 		eat(GOLDEN_TOMATO.get());
 		assertEquals(16, player.m_36324_().m_38702_());
-		fx(player, MobEffects.f_19605_, 100, 1);
-		fx(player, MobEffects.f_19617_, 2400, 0);
+		assertEffect(player, MobEffects.f_19605_, 100, 1);
+		assertEffect(player, MobEffects.f_19617_, 2400, 0);
 		eat(ELECTROMATO.get());
-		fx(player, MobEffects.f_19596_, 800, 2);
-		fx(player, MobEffects.f_19598_, 800, 2);
-		fx(player, MobEffects.f_19600_, 1200, 2);
+		assertEffect(player, MobEffects.f_19596_, 800, 2);
+		assertEffect(player, MobEffects.f_19598_, 800, 2);
+		assertEffect(player, MobEffects.f_19600_, 1200, 2);
 		for (MobEffect m : List.of(MobEffects.f_19606_, MobEffects.f_19607_, MobEffects.f_19611_, MobEffects.f_19617_))
-			fx(player, m, 2200, 2);
+			assertEffect(player, m, 2200, 2);
 		assertEquals(1, level.entities.stream().filter(e -> e instanceof ElectromatooEntity).count());
 	}
 
-	// Job 6: each cooking tool comes back one use more worn, the last use leaves nothing, none repairable.
+	// Each cooking tool comes back one use more worn, the last use leaves nothing, none repairable.
 	@Test
 	void cookingTools() {
 		for (Item i : List.of(FRYING_PAN.get(), IRON_POT.get(), MORTAR_AND_PESTLE.get())) {
@@ -123,11 +123,11 @@ class ItemsTest extends GameTest {
 		}
 	}
 
-	// Job 8: insane sword nauseates, insane mace slows, insanity sword heals the wielder 4 up to the maximum.
+	// Insane sword nauseates, insane mace slows, insanity sword heals the wielder 4 up to the maximum.
 	@Test
 	void hits() {
-		fx(hit(INSANE_SWORD.get()), MobEffects.f_19604_, 100, 0);
-		fx(hit(INSANE_MACE.get()), MobEffects.f_19597_, 60, 1);
+		assertEffect(hit(INSANE_SWORD.get()), MobEffects.f_19604_, 100, 0);
+		assertEffect(hit(INSANE_MACE.get()), MobEffects.f_19597_, 60, 1);
 		player.m_21153_(10);
 		hit(INSANITY_SWORD.get());
 		assertEquals(14, player.m_21223_());
@@ -146,9 +146,9 @@ class ItemsTest extends GameTest {
 		LivingEntity m = hit(BRASS_SWORD.get());
 		assertFalse(m.m_21023_(MobEffects.f_19604_) || m.m_21023_(MobEffects.f_19597_));
 		assertEquals(10, player.m_21223_());
-		assertTrue(fix(INSANITY_SWORD.get(), INSANE_SWORD.get()));
-		assertFalse(fix(INSANITY_SWORD.get(), BRASS_INGOT.get()));
-		assertTrue(fix(INSANE_SWORD.get(), INSANE_FUR.get()));
-		assertFalse(fix(INSANE_MACE.get(), INSANE_FUR.get()));
+		assertTrue(repairs(INSANITY_SWORD.get(), INSANE_SWORD.get()));
+		assertFalse(repairs(INSANITY_SWORD.get(), BRASS_INGOT.get()));
+		assertTrue(repairs(INSANE_SWORD.get(), INSANE_FUR.get()));
+		assertFalse(repairs(INSANE_MACE.get(), INSANE_FUR.get()));
 	}
 }

@@ -52,7 +52,7 @@ class MachinesTest extends GameTest {
 		return c.m_8020_(0) + ", " + c.m_8020_(1);
 	}
 
-	@Test // job 11: the open crate opens for anyone on its items; the locked crate and red box only with the red key
+	@Test // the open crate opens for anyone on its items; the locked crate and red box only with the red key
 	void crates() {
 		Container c = put(HeartOfTheCoreModBlocks.DUNGEON_CRATE_OPEN.get());
 		c.m_6836_(0, new ItemStack(HeartOfTheCoreModItems.MORGANITE.get(), 3));
@@ -76,7 +76,7 @@ class MachinesTest extends GameTest {
 		}
 	}
 
-	@Test // job 10: the crusher's Crush button crushes shadestone; wrong input or full output changes nothing
+	@Test // the crusher's Crush button crushes shadestone; wrong input or full output changes nothing
 	void crusher() {
 		Item sh = HeartOfTheCoreModItems.SHADESTONE.get(), pw = HeartOfTheCoreModItems.SHADESTONE_POWDER.get();
 		Container c = put(HeartOfTheCoreModBlocks.DEEPSLATE_CRUSHER.get());
@@ -92,7 +92,7 @@ class MachinesTest extends GameTest {
 		assertEquals("3 shadestone, 1 diamond", slots(c));
 	}
 
-	@Test // job 10: the cauldron's Boil and the crock pot's Cook turn one input into their output
+	@Test // the cauldron's Boil and the crock pot's Cook turn one input into their output
 	void cookers() {
 		Container c = put(HeartOfTheCoreModBlocks.COOKING_CAULDRON.get());
 		use();
@@ -108,7 +108,7 @@ class MachinesTest extends GameTest {
 	void contents() {
 		Block crate = HeartOfTheCoreModBlocks.DUNGEON_CRATE_OPEN.get();
 		put(crate).m_6836_(26, new ItemStack(Items.f_42579_, 5));
-		CompoundTag saved = ((BlockEntity) level.m_7702_(P)).m_187482_();
+		CompoundTag saved = level.m_7702_(P).m_187482_();
 		BlockEntity loaded = ((EntityBlock) crate).m_142194_(P, crate.m_49966_());
 		loaded.m_142466_(saved);
 		assertEquals("5 beef", ((Container) loaded).m_8020_(26).toString());

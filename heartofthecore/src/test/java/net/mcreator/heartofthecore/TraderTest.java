@@ -19,7 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 class TraderTest extends GameTest {
-	int n(Item i) {
+	int count(Item i) {
 		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == i).mapToInt(ItemStack::m_41613_).sum();
 	}
 
@@ -38,14 +38,14 @@ class TraderTest extends GameTest {
 		player.m_36157_(t, InteractionHand.MAIN_HAND);
 	}
 
-	@Test // job 9: open page 1, buy a frying pan for 2 coins, refuse too few coins or other items, Next/Back, Escape returns coins
+	@Test // open page 1, buy a frying pan for 2 coins, refuse too few coins or other items, Next/Back, Escape returns coins
 	void trade() {
 		Item coin = HeartOfTheCoreModItems.COIN.get(), pan = HeartOfTheCoreModItems.FRYING_PAN.get();
 		open();
 		assertInstanceOf(GobtrydyScreen.class, Minecraft.m_91087_().f_91080_);
 		till().m_5852_(new ItemStack(coin, 5));
 		press(0);
-		assertEquals(1, n(pan));
+		assertEquals(1, count(pan));
 		assertEquals(3, till().m_7993_().m_41613_());
 		till().m_5852_(new ItemStack(coin, 1));
 		press(0);
@@ -53,7 +53,7 @@ class TraderTest extends GameTest {
 		till().m_5852_(new ItemStack(pan, 5));
 		press(0);
 		assertEquals(5, till().m_7993_().m_41613_());
-		assertEquals(1, n(pan));
+		assertEquals(1, count(pan));
 		till().m_5852_(ItemStack.f_41583_);
 		press(3);
 		assertInstanceOf(Page2Screen.class, Minecraft.m_91087_().f_91080_);
@@ -62,7 +62,7 @@ class TraderTest extends GameTest {
 		assertInstanceOf(GobtrydyScreen.class, Minecraft.m_91087_().f_91080_);
 		till().m_5852_(new ItemStack(coin, 5));
 		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
-		assertEquals(5, n(coin));
+		assertEquals(5, count(coin));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 	}
@@ -74,7 +74,7 @@ class TraderTest extends GameTest {
 		till().m_5852_(new ItemStack(coin, 5));
 		player.m_21153_(0);
 		player.m_6915_();
-		assertEquals(0, n(coin));
+		assertEquals(0, count(coin));
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().toString().equals("5 coin")));
 	}
 }
