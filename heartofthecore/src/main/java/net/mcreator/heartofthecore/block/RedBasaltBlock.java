@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -34,7 +33,7 @@ public class RedBasaltBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60978_(1.0F).m_60999_().m_60977_());
         // The default state stands on the Y axis, so any state made without a placement context is
         // upright.
-        m_49959_((BlockState) ((BlockState) (Object) f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
     @Override
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
@@ -44,7 +43,7 @@ public class RedBasaltBlock extends Block {
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // AXIS must be registered here, or reading or setting it on a state would fail.
-        builder.m_61104_(new Property[]{AXIS});
+        builder.m_61104_(AXIS);
     }
 
     @Override
@@ -65,7 +64,7 @@ public class RedBasaltBlock extends Block {
         // The axis comes from the clicked face, so placing against a wall side gives a horizontal
         // axis and placing on a floor or ceiling gives Y.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     /**
@@ -73,9 +72,8 @@ public class RedBasaltBlock extends Block {
      * any other item returns false.
      */
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-            TieredItem item = (TieredItem) player.m_150109_().m_36056_().m_41720_();
-            return item.m_43314_().m_6604_() >= 1;
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 1;
         }
         return false;
     }

@@ -71,7 +71,7 @@ public class DungeonGuardianEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with target width: a 0.6-wide player gives 4.0 + 0.36 = 4.36, a
 				// squared distance of about 2.09 blocks.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// Retaliation comes before seeking new targets, so whatever hurt the guardian is chased
@@ -105,12 +105,12 @@ public class DungeonGuardianEntity extends Monster {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Both sounds are looked up by name on every call; a name missing from the registry would
 		// give null.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
