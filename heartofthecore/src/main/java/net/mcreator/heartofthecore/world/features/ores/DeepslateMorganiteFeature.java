@@ -99,12 +99,8 @@ public class DeepslateMorganiteFeature extends OreFeature {
 		 * A unit codec encodes no data and always decodes to INSTANCE, so the list in base_blocks
 		 * is never written out.
 		 */
-		private static final Codec<DeepslateMorganiteFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<DeepslateMorganiteFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DeepslateMorganiteFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DeepslateMorganiteFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

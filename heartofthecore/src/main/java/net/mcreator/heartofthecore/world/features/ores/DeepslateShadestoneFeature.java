@@ -90,12 +90,8 @@ public class DeepslateShadestoneFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class DeepslateShadestoneFeatureRuleTest extends RuleTest {
 		static final DeepslateShadestoneFeatureRuleTest INSTANCE = new DeepslateShadestoneFeatureRuleTest();
-		private static final Codec<DeepslateShadestoneFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<DeepslateShadestoneFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DeepslateShadestoneFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DeepslateShadestoneFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -93,12 +93,8 @@ public class NetherShadestoneFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class NetherShadestoneFeatureRuleTest extends RuleTest {
 		static final NetherShadestoneFeatureRuleTest INSTANCE = new NetherShadestoneFeatureRuleTest();
-		private static final Codec<NetherShadestoneFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<NetherShadestoneFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<NetherShadestoneFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<NetherShadestoneFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
