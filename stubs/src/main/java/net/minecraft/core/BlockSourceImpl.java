@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
 
 /** A dispenser at a position in a level. */
 public class BlockSourceImpl implements BlockSource {
@@ -17,11 +16,6 @@ public class BlockSourceImpl implements BlockSource {
 	@Override
 	public BlockPos m_7961_() {
 		return pos;
-	}
-
-	@Override
-	public BlockState m_6414_() {
-		return level.m_8055_(pos);
 	}
 
 	@Override

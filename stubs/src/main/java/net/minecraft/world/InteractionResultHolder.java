@@ -14,10 +14,6 @@ public class InteractionResultHolder<T> {
 		return f_19084_;
 	}
 
-	public T m_19095_() {
-		return f_19085_;
-	}
-
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}

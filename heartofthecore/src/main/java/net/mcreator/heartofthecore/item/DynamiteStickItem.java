@@ -4,7 +4,6 @@ import net.mcreator.heartofthecore.init.HeartOfTheCoreModItems;
 import net.mcreator.heartofthecore.init.HeartOfTheCoreModTabs;
 import net.mcreator.heartofthecore.procedures.DynamiteStickRightclickedProcedure;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -32,10 +31,6 @@ public class DynamiteStickItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the player is passed, so the procedure cannot see the stack or the hand that was
 		// used.
 		DynamiteStickRightclickedProcedure.execute(entity);
@@ -52,11 +47,6 @@ public class DynamiteStickItem extends Item {
 					// All changes are made to a copy, so the stack passed in is never modified
 					// here.
 					ItemStack itemstack = stack.m_41777_();
-					Level world = source.m_7727_();
-					Direction direction = source.m_6414_().m_61143_(DispenserBlock.f_52659_);
-					double x = source.m_7961_().m_123341_();
-					double y = source.m_7961_().m_123342_();
-					double z = source.m_7961_().m_123343_();
 					// This sets the flag that the following check reads. The count of the copy
 					// drops by one only when that check passes.
 					m_123573_(true);

@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSourceImpl;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.server.level.ServerLevel;
@@ -18,13 +17,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.DispenserBlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 /** A scheduled tick dispenses, as in the game. */
 public class DispenserBlock extends Block implements EntityBlock {
-	public static final EnumProperty<Direction> f_52659_ = BlockStateProperties.f_61372_;
 	private static final Map<Item, DispenseItemBehavior> f_52661_ = new HashMap<>();
 
 	public static void m_52672_(ItemLike item, DispenseItemBehavior behavior) {
@@ -33,7 +28,6 @@ public class DispenserBlock extends Block implements EntityBlock {
 
 	public DispenserBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52659_, Direction.NORTH));
 	}
 
 	protected void m_5824_(ServerLevel level, BlockPos pos) {
@@ -59,10 +53,5 @@ public class DispenserBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new DispenserBlockEntity(pos, state);
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_52659_);
 	}
 }
