@@ -2,7 +2,6 @@
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -22,6 +21,6 @@ public class LocalPlayer extends Player {
 
 	public void m_108763_() {
 		super.m_6915_();
-		Minecraft.m_91087_().m_91152_((Screen) null);
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

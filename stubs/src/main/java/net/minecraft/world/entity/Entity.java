@@ -77,8 +77,8 @@ public abstract class Entity {
 	}
 
 	public AABB m_142469_() {
-		double w = m_20205_() / 2;
-		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + m_20206_(), m_20189_() + w);
+		double halfWidth = m_20205_() / 2;
+		return new AABB(m_20185_() - halfWidth, m_20186_(), m_20189_() - halfWidth, m_20185_() + halfWidth, m_20186_() + m_20206_(), m_20189_() + halfWidth);
 	}
 
 	public Vec3 m_20184_() {
@@ -98,8 +98,8 @@ public abstract class Entity {
 	}
 
 	public final Vec3 m_20252_(float partialTicks) {
-		double x = Math.toRadians(f_19858_), y = Math.toRadians(-f_19857_);
-		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
+		double pitch = Math.toRadians(f_19858_), yaw = Math.toRadians(-f_19857_);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void m_20225_(boolean silent) {

@@ -21,12 +21,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final boolean f_20540_;
 	private final float width, height;
 
-	private EntityType(EntityType.Builder<T> b) {
-		f_20535_ = b.f_20685_;
-		f_20536_ = b.f_20686_;
-		f_20540_ = b.f_20690_;
-		width = b.width;
-		height = b.height;
+	private EntityType(EntityType.Builder<T> builder) {
+		f_20535_ = builder.f_20685_;
+		f_20536_ = builder.f_20686_;
+		f_20540_ = builder.f_20690_;
+		width = builder.width;
+		height = builder.height;
 	}
 
 	public boolean m_20672_() {
